@@ -1,0 +1,57 @@
+package net.mcreator.stupiditems.item;
+
+import net.mcreator.stupiditems.init.StupidItemsModTabs;
+import net.mcreator.stupiditems.procedures.GodPickAxeRightclickedOnBlockProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * This pickaxe has its own anonymous tier, shared with no other item.
+ */
+public class GodPickAxeItem extends PickaxeItem {
+	public GodPickAxeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(StupidItemsModTabs.TAB_STUPID_ITEMS));
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// super runs first so the default behaviour still happens, and its result is returned
+		// unchanged.
+		boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+		// The procedure gets the block's integer coordinates and runs on whichever side calls this
+		// method, since there is no side check here.
+		GodPickAxeRightclickedOnBlockProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return retval;
+	}
+}
