@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.*;
+
+public abstract class Container {
+	private ContainerType<?> containerType;
+
+	protected Container(ContainerType<?> type, int id) { containerType = type; }
+	public ContainerType<?> func_216957_a() { return containerType; }
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
