@@ -38,9 +38,10 @@ public abstract class Entity {
 
 	/** The first block that is not air along the look, or the air where the distance ends. */
 	public BlockRayTraceResult func_213324_a(double distance, float partialTicks, boolean fluids) {
+		Vector3d eyes = func_174824_e(partialTicks), look = func_70676_i(partialTicks);
 		BlockPos pos = null;
 		for (double step = 0; step <= distance && (pos == null || field_70170_p.func_180495_p(pos).func_196958_f()); step += 0.1)
-			pos = new BlockPos(func_174824_e(partialTicks).func_178787_e(func_70676_i(partialTicks).func_186678_a(step)));
+			pos = new BlockPos(eyes.func_178787_e(look.func_186678_a(step)));
 		return new BlockRayTraceResult(pos);
 	}
 

@@ -4,5 +4,5 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 
 public class FMLClientSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 }
