@@ -27,7 +27,7 @@ class StupidItemsModTest {
 				"time set day makes it morning|give stupid_items:time_set_day;tick 13000;use;status|time 1000",
 				"tp cheat lands on the block looked at, and looking at none stays|give stupid_items:tp_cheat;setblock 0 65 20 minecraft:stone;use;look 0 -90;use;status|player at 0.5 66.0 20.5;",
 				shoots("ice_gun", "ice"), shoots("throwable_sand", "sand"),
-				"the god pickaxe breaks the cube around the mined block|give stupid_items:god_pick_axe;mine 5 63 5;block 4 62 4;block 6 64 6;block 5 61 5"
+				"the god pickaxe breaks the cube around the block used on|give stupid_items:god_pick_axe;useon 5 63 5;block 4 62 4;block 6 64 6;block 5 61 5"
 						+ "|stone at 6 62 6, with its drop|block 4 62 4 is minecraft:air|block 6 64 6 is minecraft:air|block 5 61 5 is minecraft:stone",
 				"the tnt sword blows up the struck mob|give stupid_items:tnt_sword;summon 3 64 3;attack 1;block 3 63 3|explosion of power 4.0 at 3.0 64.0 3.0|block 3 63 3 is minecraft:air");
 	}

@@ -2,15 +2,12 @@ package net.mcreator.stupiditems.item;
 
 import net.mcreator.stupiditems.init.StupidItemsModTabs;
 import net.mcreator.stupiditems.procedures.GodPickAxeRightclickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.ActionResultType;
 
 /**
  * This pickaxe has its own anonymous tier, shared with no other item.
@@ -45,13 +42,14 @@ public class GodPickAxeItem extends PickaxeItem {
 	}
 
 	@Override
-	public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		// super runs first so the default behaviour still happens, and its result is returned
 		// unchanged.
-		boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+		ActionResultType retval = super.func_195939_a(context);
 		// The procedure gets the block's integer coordinates and runs on whichever side calls this
 		// method, since there is no side check here.
-		GodPickAxeRightclickedOnBlockProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		GodPickAxeRightclickedOnBlockProcedure.execute(context.func_195991_k(), context.func_195995_a().func_177958_n(), context.func_195995_a().func_177956_o(),
+				context.func_195995_a().func_177952_p());
 		return retval;
 	}
 }

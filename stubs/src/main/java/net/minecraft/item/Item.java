@@ -6,7 +6,6 @@ import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
@@ -22,8 +21,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public static class Properties {

@@ -103,8 +103,9 @@ public class Main {
 			case "use": System.out.println("use: " + item.func_77659_a(server, player, Hand.MAIN_HAND).func_188397_a()); break;
 			case "release": player.field_184628_bn -= 20; player.func_184597_cx(); break;
 			case "useon": BlockState state = server.func_180495_p(pos(words));
-				System.out.println("useon: " + state.func_177230_c().func_225533_a_(state, server, pos(words), player, Hand.MAIN_HAND, new BlockRayTraceResult(pos(words)))); break;
-			case "mine": state = server.func_180495_p(pos(words)); server.func_175655_b(pos(words), false); item.func_179218_a(held, server, state, pos(words), player); break;
+				ActionResultType result = state.func_177230_c().func_225533_a_(state, server, pos(words), player, Hand.MAIN_HAND, new BlockRayTraceResult(pos(words)));
+				System.out.println("useon: " + (result == ActionResultType.PASS ? item.func_195939_a(new ItemUseContext(server, pos(words))) : result)); break;
+			case "mine": server.func_175655_b(pos(words), false); break;
 			case "summon": LivingEntity mob = new LivingEntity(null, server) {
 				};
 				mob.func_70107_b(number(words, 1), number(words, 2), number(words, 3));
