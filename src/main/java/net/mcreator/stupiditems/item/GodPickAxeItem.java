@@ -8,6 +8,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 
 /**
  * This pickaxe has its own anonymous tier, shared with no other item.
@@ -46,10 +47,10 @@ public class GodPickAxeItem extends PickaxeItem {
 		// super runs first so the default behaviour still happens, and its result is returned
 		// unchanged.
 		ActionResultType retval = super.func_195939_a(context);
+		BlockPos pos = context.func_195995_a();
 		// The procedure gets the block's integer coordinates and runs on whichever side calls this
 		// method, since there is no side check here.
-		GodPickAxeRightclickedOnBlockProcedure.execute(context.func_195991_k(), context.func_195995_a().func_177958_n(), context.func_195995_a().func_177956_o(),
-				context.func_195995_a().func_177952_p());
+		GodPickAxeRightclickedOnBlockProcedure.execute(context.func_195991_k(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return retval;
 	}
 }
