@@ -100,8 +100,6 @@ public class BuyItemsScreen extends ContainerScreen<BuyItemsMenu> implements Stu
 		// Buttons are placed from the same left and top offsets the background is drawn at, so
 		// they move with it. They are rebuilt on every call, after the superclass call.
 		button_ice_gun = new Button(this.field_147003_i + 148, this.field_147009_r + 81, 61, 20, new TranslationTextComponent("gui.stupid_items.buy_items.button_ice_gun"), e -> {
-			int x = BuyItemsScreen.this.x;
-			int y = BuyItemsScreen.this.y;
 			// The action number, 0 to 4, is sent to the server and also run locally with the same
 			// arguments. Both sides must keep the same meaning for each number.
 			StupidItemsMod.PACKET_HANDLER.sendToServer(new BuyItemsButtonMessage(0, x, y, z));
@@ -109,29 +107,21 @@ public class BuyItemsScreen extends ContainerScreen<BuyItemsMenu> implements Stu
 		});
 		this.func_230480_a_(button_ice_gun);
 		button_throwable_sand = new Button(this.field_147003_i + 137, this.field_147009_r + 111, 98, 20, new TranslationTextComponent("gui.stupid_items.buy_items.button_throwable_sand"), e -> {
-			int x = BuyItemsScreen.this.x;
-			int y = BuyItemsScreen.this.y;
 			StupidItemsMod.PACKET_HANDLER.sendToServer(new BuyItemsButtonMessage(1, x, y, z));
 			BuyItemsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.func_230480_a_(button_throwable_sand);
 		button_time_set_day = new Button(this.field_147003_i + 141, this.field_147009_r + 143, 87, 20, new TranslationTextComponent("gui.stupid_items.buy_items.button_time_set_day"), e -> {
-			int x = BuyItemsScreen.this.x;
-			int y = BuyItemsScreen.this.y;
 			StupidItemsMod.PACKET_HANDLER.sendToServer(new BuyItemsButtonMessage(2, x, y, z));
 			BuyItemsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.func_230480_a_(button_time_set_day);
 		button_tp_cheat = new Button(this.field_147003_i + 140, this.field_147009_r + 172, 66, 20, new TranslationTextComponent("gui.stupid_items.buy_items.button_tp_cheat"), e -> {
-			int x = BuyItemsScreen.this.x;
-			int y = BuyItemsScreen.this.y;
 			StupidItemsMod.PACKET_HANDLER.sendToServer(new BuyItemsButtonMessage(3, x, y, z));
 			BuyItemsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.func_230480_a_(button_tp_cheat);
 		button_god_pickaxe = new Button(this.field_147003_i + 134, this.field_147009_r + 207, 82, 20, new TranslationTextComponent("gui.stupid_items.buy_items.button_god_pickaxe"), e -> {
-			int x = BuyItemsScreen.this.x;
-			int y = BuyItemsScreen.this.y;
 			StupidItemsMod.PACKET_HANDLER.sendToServer(new BuyItemsButtonMessage(4, x, y, z));
 			BuyItemsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
