@@ -27,6 +27,6 @@ public class StupidItemsModEntities {
 	 * registryname serves as both the registry key and the func_206830_a argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.func_206830_a(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 }
