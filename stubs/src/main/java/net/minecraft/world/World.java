@@ -46,10 +46,11 @@ public abstract class World {
 		int broken = 0;
 		for (int i = -(int) size; i <= size; i++)
 			for (int j = -(int) size; j <= size; j++)
-				for (int k = -(int) size; k <= size; k++)
-					if (i * i + j * j + k * k <= size * size && !func_180495_p(new BlockPos(x + i, y + j, z + k)).func_196958_f()
-							&& func_175656_a(new BlockPos(x + i, y + j, z + k), Blocks.field_150350_a.func_176223_P()))
+				for (int k = -(int) size; k <= size; k++) {
+					BlockPos pos = new BlockPos(x + i, y + j, z + k);
+					if (i * i + j * j + k * k <= size * size && !func_180495_p(pos).func_196958_f() && func_175656_a(pos, Blocks.field_150350_a.func_176223_P()))
 						broken++;
+				}
 		System.out.println("explosion of power " + size + " at " + x + " " + y + " " + z + " breaks " + broken + " blocks");
 		return new Explosion();
 	}

@@ -102,9 +102,10 @@ public class Main {
 			case "setblock": server.func_175656_a(pos(words), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).func_176223_P()); break;
 			case "use": System.out.println("use: " + item.func_77659_a(server, player, Hand.MAIN_HAND).func_188397_a()); break;
 			case "release": player.field_184628_bn -= 20; player.func_184597_cx(); break;
-			case "useon": BlockState state = server.func_180495_p(pos(words));
-				ActionResultType result = state.func_177230_c().func_225533_a_(state, server, pos(words), player, Hand.MAIN_HAND, new BlockRayTraceResult(pos(words)));
-				System.out.println("useon: " + (result == ActionResultType.PASS ? item.func_195939_a(new ItemUseContext(server, pos(words))) : result)); break;
+			case "useon": BlockPos clicked = pos(words);
+				BlockState state = server.func_180495_p(clicked);
+				ActionResultType result = state.func_177230_c().func_225533_a_(state, server, clicked, player, Hand.MAIN_HAND, new BlockRayTraceResult(clicked));
+				System.out.println("useon: " + (result == ActionResultType.PASS ? item.func_195939_a(new ItemUseContext(server, clicked)) : result)); break;
 			case "mine": server.func_175655_b(pos(words), false); break;
 			case "summon": LivingEntity mob = new LivingEntity(null, server) {
 				};

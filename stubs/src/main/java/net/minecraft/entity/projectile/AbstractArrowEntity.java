@@ -36,8 +36,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d motion = func_213322_ci(), point = func_213303_ch();
 		for (int step = 1; step <= 20 && !field_70254_i; step++) {
 			point = func_213303_ch().func_178787_e(motion.func_186678_a(step / 20.0));
-			if (!field_70170_p.func_180495_p(new BlockPos(point)).func_196958_f())
-				func_230299_a_(new BlockRayTraceResult(new BlockPos(point)));
+			BlockPos block = new BlockPos(point);
+			if (!field_70170_p.func_180495_p(block).func_196958_f())
+				func_230299_a_(new BlockRayTraceResult(block));
 			for (Entity entity : field_70170_p.entities) {
 				Vector3d offset = point.func_178787_e(entity.func_213303_ch().func_186678_a(-1));
 				if (entity instanceof LivingEntity && entity != shooter && Math.abs(offset.field_72450_a) <= 0.3 && Math.abs(offset.field_72449_c) <= 0.3 && offset.field_72448_b >= 0 && offset.field_72448_b <= 1.8) {
